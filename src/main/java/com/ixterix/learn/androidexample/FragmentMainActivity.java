@@ -1,0 +1,97 @@
+package com.ixterix.learn.androidexample;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.ixterix.learn.AndroidFragment.DialogFragmentActivity;
+import com.ixterix.learn.AndroidFragment.FragmentLifecycleActivity;
+import com.ixterix.learn.AndroidFragment.ListFragmentActivity;
+import com.ixterix.learn.AndroidFragment.TransactionFragmentActivity;
+import com.ixterix.learn.AndroidFragment.WebViewFragmentActivity;
+
+import java.util.Arrays;
+
+public class FragmentMainActivity extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setContentView(R.layout.global_listview);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        super.onCreate(savedInstanceState);
+        context=this;
+
+        ListView lstview=(ListView)findViewById(R.id.lstwidgets);
+        lstview.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        lstview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+            }
+        });
+
+        int[] btnrun=new int[items.length];
+        Arrays.fill(btnrun, R.drawable.run);
+
+        ListViewWidgets_Adpter adapter=new ListViewWidgets_Adpter(this,R.layout.widgets_custom_list_layout,R.id.txtname,img,items,btnrun);
+        lstview.setAdapter(adapter);
+    }
+
+    Context context;
+
+    public void click(View view)
+    {
+
+    }
+    //menusOnClick
+    int [] img={R.drawable.lifecycle,R.drawable.intent,R.drawable.exlist,R.drawable.alertdialog,R.drawable.webview};
+    String [] items={"Fragment Lifecycle","Transaction between Fragments","List Fragment","Dialog Fragemnt","Webview Fragment"};
+    Intent intentAnimation;
+    public void clickMe(View view) {
+        ImageView imageView=(ImageView)view;
+        String tag=(String)view.getTag();
+
+        if(tag=="Fragment Lifecycle")
+        {
+            intentAnimation=new Intent(FragmentMainActivity.this,FragmentLifecycleActivity.class);
+            startActivity(intentAnimation);
+        }
+
+        else if(tag=="List Fragment")
+        {
+            intentAnimation=new Intent(FragmentMainActivity.this,ListFragmentActivity.class);
+            startActivity(intentAnimation);
+        }
+        else if(tag=="Transaction between Fragments")
+        {
+            intentAnimation=new Intent(FragmentMainActivity.this,TransactionFragmentActivity.class);
+            startActivity(intentAnimation);
+        }
+        else if(tag=="Dialog Fragemnt")
+        {
+            intentAnimation=new Intent(FragmentMainActivity.this,DialogFragmentActivity.class);
+            startActivity(intentAnimation);
+        }
+        else
+        {
+            intentAnimation=new Intent(FragmentMainActivity.this,WebViewFragmentActivity.class);
+            startActivity(intentAnimation);
+        }
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        Intent i = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(i);
+        finish();
+        return true;
+    }
+}
