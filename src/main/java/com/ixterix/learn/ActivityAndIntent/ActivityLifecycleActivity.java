@@ -1,0 +1,7 @@
+package com.ixterix.learn.ActivityAndIntent;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class ActivityLifecycleActivity extends ExampleActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixterix.learn.ActivityAndIntent;
+
+// PLACEHOLDER: to be written
+import android.support.v7.app.AppCompatActivity;
+
+public class ForResultActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidAnimation;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class MoveAnimationActivity extends ExampleActivity {
+}

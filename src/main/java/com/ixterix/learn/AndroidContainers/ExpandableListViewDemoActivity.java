@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidContainers;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class ExpandableListViewDemoActivity extends ExampleActivity {
+}

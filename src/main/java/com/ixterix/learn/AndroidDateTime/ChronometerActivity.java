@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidDateTime;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class ChronometerActivity extends ExampleActivity {
+}

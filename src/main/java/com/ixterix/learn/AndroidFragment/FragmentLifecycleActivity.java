@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidFragment;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class FragmentLifecycleActivity extends ExampleActivity {
+}

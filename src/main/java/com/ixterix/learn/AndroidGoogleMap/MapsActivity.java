@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidGoogleMap;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class MapsActivity extends ExampleActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidJSONParsing;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class XMLParseActivity extends ExampleActivity {
+}

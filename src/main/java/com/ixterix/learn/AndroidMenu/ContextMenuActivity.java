@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidMenu;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class ContextMenuActivity extends ExampleActivity {
+}

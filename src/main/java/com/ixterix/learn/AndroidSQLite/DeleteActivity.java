@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidSQLite;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class DeleteActivity extends ExampleActivity {
+}

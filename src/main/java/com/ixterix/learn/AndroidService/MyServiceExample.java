@@ -1,0 +1,13 @@
+package com.ixterix.learn.AndroidService;
+
+// PLACEHOLDER: to be written
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class MyServiceExample extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidService;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class ServiceExampleActivity extends ExampleActivity {
+}

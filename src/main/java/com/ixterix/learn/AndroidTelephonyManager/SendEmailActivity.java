@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidTelephonyManager;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class SendEmailActivity extends ExampleActivity {
+}

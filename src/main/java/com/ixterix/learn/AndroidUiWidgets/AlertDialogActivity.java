@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidUiWidgets;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class AlertDialogActivity extends ExampleActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixterix.learn.AndroidWIFIManager;
+
+// PLACEHOLDER: to be written
+import com.ixterix.learn.CodeAll.ExampleActivity;
+
+public class WifiListActivity extends ExampleActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixterix.learn.androidexample;
+
+// PLACEHOLDER: to be written
+import android.support.v7.app.AppCompatActivity;
+
+public class ContainerMainActivity extends AppCompatActivity {
+}
