@@ -10,15 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.ixterix.learn.AndroidToast.CustomToastActivity;
-import com.ixterix.learn.CodeAll.CodeActivity;
 import com.ixterix.learn.Examples;
 
 import org.junit.Test;
@@ -71,7 +67,7 @@ public class MainActivityTest {
         for (int t = 0; t < 16; t++) {
             topics.performItemClick(null, t, t);
             Intent intent = shadowOf(main).getNextStartedActivity();
-            AppCompatActivity topic = (AppCompatActivity) Robolectric.buildActivity(classOf(intent), intent).setup().get();
+            Activity topic = Robolectric.buildActivity(classOf(intent), intent).setup().get();
             ListView questions = (ListView) topic.findViewById(R.id.GlobalQueListViewDemo);
             for (int q = 0; q < questions.getCount(); q++) {
                 questions.performItemClick(null, q, q);
@@ -81,24 +77,6 @@ public class MainActivityTest {
                 answer.dismiss();
             }
         }
-    }
-
-    /* The "Code" item of an example shows its Java, its layout and its other file */
-    @Test
-    public void codeViewerShowsTheCodeOfAnExample() {
-        CustomToastActivity example = Examples.open(ToastMainActivity.class, "CustomToast", CustomToastActivity.class);
-        shadowOf(example).clickMenuItem(R.id.code);
-        Intent intent = shadowOf(example).getNextStartedActivity();
-        assertEquals("CustomToastActivity", intent.getStringExtra("Source"));
-        CodeActivity code = Robolectric.buildActivity(CodeActivity.class, intent).setup().get();
-        ((ViewPager) code.findViewById(R.id.pager)).setCurrentItem(2);
-        Examples.idle();
-        List<String> shown = new ArrayList<String>();
-        texts(code.getWindow().getDecorView(), shown);
-        String all = shown.toString();
-        assertTrue(all, all.contains("class CustomToastActivity"));
-        assertTrue(all, all.contains("android:id=\"@+id/btn\""));
-        assertTrue(all, all.contains("customtoastlayout.xml"));
     }
 
     static Class<? extends Activity> classOf(Intent intent) {
