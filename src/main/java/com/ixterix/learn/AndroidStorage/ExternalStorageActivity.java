@@ -1,7 +1,65 @@
 package com.ixterix.learn.AndroidStorage;
 
-// PLACEHOLDER: to be written
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import com.ixterix.learn.CodeAll.ExampleActivity;
+import com.ixterix.learn.androidexample.R;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 
 public class ExternalStorageActivity extends ExampleActivity {
+    EditText edtdata;
+    Button btnsave, btnload;
+    TextView txtresult;
+    File file;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_storage);
+        edtdata = (EditText) findViewById(R.id.edtdata);
+        btnsave = (Button) findViewById(R.id.btnsave);
+        btnload = (Button) findViewById(R.id.btnload);
+        txtresult = (TextView) findViewById(R.id.txtresult);
+
+        // A file in the app's folder on the external storage
+        file = new File(getExternalFilesDir(null), "mydata.txt");
+
+        btnsave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    FileOutputStream fos = new FileOutputStream(file);
+                    fos.write(edtdata.getText().toString().getBytes());
+                    fos.close();
+                    edtdata.setText("");
+                    Toast.makeText(getApplicationContext(), "Saved to " + file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
+                } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "Not saved: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        btnload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+                    txtresult.setText(reader.readLine());
+                    reader.close();
+                } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "Not loaded: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
 }
