@@ -1,7 +1,85 @@
 package com.ixterix.learn.androidexample;
 
-// PLACEHOLDER: to be written
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.ixterix.learn.AndroidCameraSensor.CameraActivity;
+import com.ixterix.learn.AndroidCameraSensor.DeviceSensorListActivity;
+import com.ixterix.learn.AndroidCameraSensor.RecordingVideoActivity;
+import com.ixterix.learn.AndroidCameraSensor.SensorActivity;
+
+import java.util.Arrays;
 
 public class Camera_SensorMainActivity extends AppCompatActivity {
+    Context context;
+    Intent intentCamera;
+
+    // Defined Array values to show in ListView
+    int[] img = new int[]{R.drawable.camera, R.drawable.videoplayer, R.drawable.phndetails, R.drawable.wifilist};
+
+    String[] items = new String[]{"Camera", "Recording Video", "Sensor", "Device Sensor List"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.global_listview);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        context = this;
+        ListView lstview = (ListView) findViewById(R.id.lstwidgets);
+        lstview.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+
+        lstview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+            }
+
+        });
+
+
+        /* One run icon for each item in the list */
+
+        int length = items.length;
+        int[] btnrun = new int[length];
+        Arrays.fill(btnrun, R.drawable.run);
+        ListViewWidgets_Adpter adapter = new ListViewWidgets_Adpter(this, R.layout.widgets_custom_list_layout, R.id.txtname, img, items, btnrun);
+        lstview.setAdapter(adapter);
+    }
+
+    public void click(View v) {
+    }
+
+    public void clickMe(View v) {
+        ImageView clickedButton = (ImageView) v;
+        String position = (String) v.getTag();
+        if (position == "Camera") {
+            intentCamera = new Intent(this, CameraActivity.class);
+            startActivity(intentCamera);
+        } else if (position == "Recording Video") {
+            intentCamera = new Intent(this, RecordingVideoActivity.class);
+            startActivity(intentCamera);
+        } else if (position == "Sensor") {
+            intentCamera = new Intent(this, SensorActivity.class);
+            startActivity(intentCamera);
+        } else {
+            intentCamera = new Intent(this, DeviceSensorListActivity.class);
+            startActivity(intentCamera);
+        }
+
+    }
+
+    /*Invoked when the user clicks on the default back arrow present at the menu bar, finish current activity and return to previous state*/
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
+
 }
