@@ -1,7 +1,46 @@
 package com.ixterix.learn.AndroidWIFIManager;
 
-// PLACEHOLDER: to be written
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
 import com.ixterix.learn.CodeAll.ExampleActivity;
+import com.ixterix.learn.androidexample.R;
 
 public class ChangeStateActivity extends ExampleActivity {
+    Switch swwifi;
+    TextView txtwifistate;
+    WifiManager wifiManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_wifi);
+        swwifi = (Switch) findViewById(R.id.swwifi);
+        txtwifistate = (TextView) findViewById(R.id.txtwifistate);
+
+        wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        swwifi.setChecked(wifiManager.isWifiEnabled());
+        showState();
+
+        swwifi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Turn WIFI on or off
+                wifiManager.setWifiEnabled(isChecked);
+                showState();
+            }
+        });
+    }
+
+    void showState() {
+        if (wifiManager.isWifiEnabled()) {
+            txtwifistate.setText("WIFI is ON");
+        } else {
+            txtwifistate.setText("WIFI is OFF");
+        }
+    }
 }
