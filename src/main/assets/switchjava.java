@@ -1,0 +1,1 @@
+../java/com/ixterix/learn/AndroidUiWidgets/SwitchActivity.java
