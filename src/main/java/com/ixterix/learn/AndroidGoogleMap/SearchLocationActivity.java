@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -46,6 +47,10 @@ public class SearchLocationActivity extends ExampleActivity implements OnMapRead
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (addressList.isEmpty()) {
+                                    Toast.makeText(SearchLocationActivity.this, "Location not found", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 Address address = addressList.get(0);
                                 LatLng latLng = new LatLng(address.getLatitude(), address.getLongitude());
                                 mMap.addMarker(new MarkerOptions().position(latLng).title(location));

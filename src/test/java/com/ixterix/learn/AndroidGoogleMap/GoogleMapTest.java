@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -60,5 +61,15 @@ public class GoogleMapTest {
         assertEquals("Paris", activity.mMap.markers.get(0).getTitle());
         assertEquals(48.85, activity.mMap.markers.get(0).getPosition().latitude, 0);
         assertEquals(2.35, activity.mMap.cameraTarget.longitude, 0);
+    }
+
+    @Test
+    public void searchLocationOfAnUnknownPlaceIsToldNotFound() {
+        SearchLocationActivity activity = Examples.open(GoogleMapActivity.class, "Search Location", SearchLocationActivity.class);
+        shadowOf(activity.geocoder).setFromLocation(Collections.<Address>emptyList());
+        ((EditText) activity.findViewById(R.id.edtlocation)).setText("Nowhere");
+        activity.findViewById(R.id.btnsearch).performClick();
+        assertEquals("Location not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.mMap.markers.size());
     }
 }
