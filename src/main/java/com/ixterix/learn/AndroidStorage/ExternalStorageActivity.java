@@ -54,7 +54,11 @@ public class ExternalStorageActivity extends ExampleActivity {
             public void onClick(View v) {
                 try {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
-                    txtresult.setText(reader.readLine());
+                    String text = reader.readLine(), line;
+                    while ((line = reader.readLine()) != null) {
+                        text += "\n" + line;
+                    }
+                    txtresult.setText(text);
                     reader.close();
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Not loaded: " + e.getMessage(), Toast.LENGTH_SHORT).show();

@@ -52,7 +52,11 @@ public class InternalStorageActivity extends ExampleActivity {
             public void onClick(View v) {
                 try {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput(fileName)));
-                    txtresult.setText(reader.readLine());
+                    String text = reader.readLine(), line;
+                    while ((line = reader.readLine()) != null) {
+                        text += "\n" + line;
+                    }
+                    txtresult.setText(text);
                     reader.close();
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Not loaded: " + e.getMessage(), Toast.LENGTH_SHORT).show();

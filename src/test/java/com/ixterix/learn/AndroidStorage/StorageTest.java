@@ -28,9 +28,9 @@ public class StorageTest {
         assertTrue(((TextView) activity.findViewById(R.id.txtresult)).getText().toString().contains("Notifications: true"));
     }
 
-    /* Types text, saves it, loads it back and returns what was shown */
+    /* Types two lines, saves them, loads it back and returns what was shown */
     private String saveAndLoad(Activity activity) {
-        ((EditText) activity.findViewById(R.id.edtdata)).setText("Hello storage");
+        ((EditText) activity.findViewById(R.id.edtdata)).setText("line one\nline two");
         activity.findViewById(R.id.btnsave).performClick();
         activity.findViewById(R.id.btnload).performClick();
         return ((TextView) activity.findViewById(R.id.txtresult)).getText().toString();
@@ -38,11 +38,11 @@ public class StorageTest {
 
     @Test
     public void internalStorageSavesAndLoadsText() {
-        assertEquals("Hello storage", saveAndLoad(Examples.open(DataStorage.class, "Internal Storage", InternalStorageActivity.class)));
+        assertEquals("line one\nline two", saveAndLoad(Examples.open(DataStorage.class, "Internal Storage", InternalStorageActivity.class)));
     }
 
     @Test
     public void externalStorageSavesAndLoadsText() {
-        assertEquals("Hello storage", saveAndLoad(Examples.open(DataStorage.class, "External Storage", ExternalStorageActivity.class)));
+        assertEquals("line one\nline two", saveAndLoad(Examples.open(DataStorage.class, "External Storage", ExternalStorageActivity.class)));
     }
 }
