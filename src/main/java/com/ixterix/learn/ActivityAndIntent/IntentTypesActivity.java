@@ -36,7 +36,9 @@ public class IntentTypesActivity extends ExampleActivity {
         btnimplicit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(edturl.getText().toString()));
+                Uri uri = Uri.parse(edturl.getText().toString());
+                if (uri.getScheme() == null) uri = Uri.parse("http://" + uri); // "www.google.com" is a web address
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }
         });

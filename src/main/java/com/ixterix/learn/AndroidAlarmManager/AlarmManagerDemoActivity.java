@@ -26,7 +26,13 @@ public class AlarmManagerDemoActivity extends ExampleActivity {
         btnalarm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int seconds = Integer.parseInt(edtseconds.getText().toString());
+                int seconds;
+                try {
+                    seconds = Integer.parseInt(edtseconds.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(AlarmManagerDemoActivity.this, "Enter the number of seconds", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // The broadcast the AlarmManager will send to AlarmBroadcastReceiver
                 Intent intent = new Intent(AlarmManagerDemoActivity.this, AlarmBroadcastReceiver.class);

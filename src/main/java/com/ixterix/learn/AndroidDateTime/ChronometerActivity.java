@@ -13,6 +13,7 @@ public class ChronometerActivity extends ExampleActivity {
     Chronometer chronometer;
     Button btnStart, btnStop, btnReset;
     long stoppedAt = 0; // time counted before the last Stop
+    boolean running = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +28,8 @@ public class ChronometerActivity extends ExampleActivity {
             @Override
             public void onClick(View v) {
                 // go on from where it stopped
+                if (running) return;
+                running = true;
                 chronometer.setBase(SystemClock.elapsedRealtime() - stoppedAt);
                 chronometer.start();
             }
@@ -35,6 +38,8 @@ public class ChronometerActivity extends ExampleActivity {
         btnStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!running) return;
+                running = false;
                 stoppedAt = SystemClock.elapsedRealtime() - chronometer.getBase();
                 chronometer.stop();
             }

@@ -14,10 +14,13 @@ import com.ixterix.learn.androidexample.R;
 /* Shows each of its lifecycle calls in the activity's TextView */
 public class LifecycleFragment extends Fragment {
     TextView txtlifecycle;
+    String calls = ""; // after a rotation the first calls come before the activity's layout is set
 
     void show(String call) {
         Log.d("LifecycleFragment", call);
-        txtlifecycle.append(call + "\n");
+        calls += call + "\n";
+        if (txtlifecycle == null) txtlifecycle = (TextView) getActivity().findViewById(R.id.txtlifecycle);
+        if (txtlifecycle != null) txtlifecycle.setText(calls);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 
 /* Gets the device's location from the GPS provider of LocationManager */
 public class GPSTracker implements LocationListener {
@@ -39,5 +40,18 @@ public class GPSTracker implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         this.location = location;
+    }
+
+    // Abstract before Android 11: the system calls them there
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
     }
 }

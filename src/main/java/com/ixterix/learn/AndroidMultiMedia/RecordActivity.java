@@ -36,6 +36,7 @@ public class RecordActivity extends ExampleActivity {
         btnrecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mediaRecorder != null) return; // already recording
                 // Record the microphone into a 3gp file
                 mediaRecorder = new MediaRecorder();
                 mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -47,6 +48,8 @@ public class RecordActivity extends ExampleActivity {
                     mediaRecorder.start();
                     txtrecord.setText("Recording...");
                 } catch (IOException e) {
+                    mediaRecorder.release();
+                    mediaRecorder = null;
                     Toast.makeText(getApplicationContext(), "Recording failed", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -55,8 +58,10 @@ public class RecordActivity extends ExampleActivity {
         btnstoprecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mediaRecorder == null) return; // not recording
                 mediaRecorder.stop();
                 mediaRecorder.release();
+                mediaRecorder = null;
                 txtrecord.setText("Recorded: " + outputFile);
             }
         });

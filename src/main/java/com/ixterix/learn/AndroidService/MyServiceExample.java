@@ -14,6 +14,7 @@ public class MyServiceExample extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (player != null) player.release(); // started again: only the new player plays
         player = MediaPlayer.create(this, R.raw.serviceaudio);
         player.setLooping(true);
         player.start();

@@ -28,6 +28,7 @@ public class ProgressBarActivity extends ExampleActivity {
             @Override
             public void onClick(View v) {
                 progress = 0;
+                handler.removeCallbacks(step); // Start again: one step chain, not two
                 handler.post(step);
             }
         });

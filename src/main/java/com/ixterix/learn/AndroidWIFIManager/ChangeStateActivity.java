@@ -1,6 +1,9 @@
 package com.ixterix.learn.AndroidWIFIManager;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.widget.CompoundButton;
@@ -25,6 +28,8 @@ public class ChangeStateActivity extends ExampleActivity {
         wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         swwifi.setChecked(wifiManager.isWifiEnabled());
         showState();
+        // WIFI turns on or off later: the system tells it by this broadcast
+        registerReceiver(wifiStateReceiver, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
 
         swwifi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -34,6 +39,19 @@ public class ChangeStateActivity extends ExampleActivity {
                 showState();
             }
         });
+    }
+
+    BroadcastReceiver wifiStateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            showState();
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(wifiStateReceiver);
+        super.onDestroy();
     }
 
     void showState() {

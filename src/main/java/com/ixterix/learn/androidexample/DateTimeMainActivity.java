@@ -22,9 +22,9 @@ public class DateTimeMainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.global_listview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         context=this;
 
         ListView lstview=(ListView)findViewById(R.id.lstwidgets);

@@ -26,10 +26,10 @@ public class MultiMediaMainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.global_listview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        super.onCreate(savedInstanceState);
         context = this;
         ListView lstview = (ListView) findViewById(R.id.lstwidgets);
         lstview.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

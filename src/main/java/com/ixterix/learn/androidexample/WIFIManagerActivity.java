@@ -23,9 +23,9 @@ public class WIFIManagerActivity extends AppCompatActivity {
     String items[]={"Change WIFI State","WIFI Information","WIFI List"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.global_listview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         context=this;
         ListView lstview=(ListView)findViewById(R.id.lstwidgets);
         lstview.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

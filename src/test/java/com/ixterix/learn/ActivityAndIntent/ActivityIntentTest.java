@@ -45,6 +45,9 @@ public class ActivityIntentTest {
         Intent view = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://developer.android.com", view.getDataString());
+        ((EditText) a.findViewById(R.id.edturl)).setText("developer.android.com"); // no scheme: no app would take it
+        a.findViewById(R.id.btnimplicit).performClick();
+        assertEquals("http://developer.android.com", shadowOf(a).getNextStartedActivity().getDataString());
     }
 
     @Test

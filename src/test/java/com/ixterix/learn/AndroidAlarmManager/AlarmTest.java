@@ -38,6 +38,8 @@ public class AlarmTest {
     @Test
     public void alarmRingsInTypedSeconds() throws Exception {
         AlarmManagerDemoActivity activity = Examples.open(AlarmMainActivity.class, "Simple Alarm", AlarmManagerDemoActivity.class);
+        activity.findViewById(R.id.btnalarm).performClick(); // no seconds typed
+        assertEquals("Enter the number of seconds", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edtseconds)).setText("5");
         long now = System.currentTimeMillis();
         activity.findViewById(R.id.btnalarm).performClick();

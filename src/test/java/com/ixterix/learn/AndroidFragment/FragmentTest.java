@@ -15,6 +15,7 @@ import com.ixterix.learn.androidexample.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,8 +26,11 @@ public class FragmentTest {
     @Test
     public void lifecycleCallsAreShown() {
         FragmentLifecycleActivity activity = Examples.open(FragmentMainActivity.class, "Fragment Lifecycle", FragmentLifecycleActivity.class);
-        TextView txt = (TextView) activity.findViewById(R.id.txtlifecycle);
-        assertEquals("onAttach\nonCreate\nonCreateView\nonActivityCreated\nonStart\nonResume\n", txt.getText().toString());
+        String calls = "onAttach\nonCreate\nonCreateView\nonActivityCreated\nonStart\nonResume\n";
+        assertEquals(calls, ((TextView) activity.findViewById(R.id.txtlifecycle)).getText().toString());
+        // rotated: the fragment comes back in super.onCreate, before the layout is set
+        activity = Robolectric.buildActivity(FragmentLifecycleActivity.class, activity.getIntent()).setup().recreate().get();
+        assertEquals(calls, ((TextView) activity.findViewById(R.id.txtlifecycle)).getText().toString());
     }
 
     @Test

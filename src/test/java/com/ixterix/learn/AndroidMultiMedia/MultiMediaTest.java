@@ -56,14 +56,17 @@ public class MultiMediaTest {
     @Test
     public void recordsToAFileAndPlaysIt() {
         RecordActivity activity = Examples.open(MultiMediaMainActivity.class, "Recording Media", RecordActivity.class);
+        activity.findViewById(R.id.btnstoprecord).performClick(); // nothing recorded yet: nothing to stop
         activity.findViewById(R.id.btnrecord).performClick();
         ShadowMediaRecorder recorder = shadowOf(activity.mediaRecorder);
+        activity.findViewById(R.id.btnrecord).performClick(); // already recording: the same recorder goes on
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
         assertTrue(recorder.getOutputPath().endsWith("/recording.3gp"));
 
         activity.findViewById(R.id.btnstoprecord).performClick();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        activity.findViewById(R.id.btnstoprecord).performClick(); // stopped already
 
         decodable(recorder.getOutputPath());
         activity.findViewById(R.id.btnplayrecord).performClick();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import com.ixterix.learn.Examples;
 import com.ixterix.learn.androidexample.R;
@@ -49,6 +50,9 @@ public class ServiceTest {
         Intent intent = shadowOf(app).getNextStartedService();
         ServiceController<MyServiceExample> controller = Robolectric.buildService(MyServiceExample.class, intent).create().startCommand(0, 1);
         MyServiceExample service = controller.get();
+        MediaPlayer first = service.player;
+        controller.startCommand(0, 2); // Start tapped again: one player plays, not two
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(service.player.isPlaying());
         activity.findViewById(R.id.btnstop).performClick();
         assertEquals(MyServiceExample.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

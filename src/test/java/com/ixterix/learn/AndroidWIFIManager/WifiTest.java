@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -38,6 +40,11 @@ public class WifiTest {
         activity.findViewById(R.id.swwifi).performClick();
         assertFalse(wifiManager.isWifiEnabled());
         assertEquals("WIFI is OFF", state.getText().toString());
+        // a change that finishes later is told by the system's broadcast
+        wifiManager.setWifiEnabled(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        Examples.idle();
+        assertEquals("WIFI is ON", state.getText().toString());
     }
 
     @Test
@@ -62,5 +69,11 @@ public class WifiTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("CafeNet", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         assertEquals("66:77:88:99:aa:bb  Signal: -70 dBm", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+        // the scan started on opening finishes later
+        shadowOf(wifiManager).setScanResults(Arrays.asList(ShadowScanResult.newInstance("NewNet", "cc:dd:ee:ff:00:11", "", -50, 2437)));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        Examples.idle();
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("NewNet", ((ScanResult) list.getAdapter().getItem(0)).SSID);
     }
 }
