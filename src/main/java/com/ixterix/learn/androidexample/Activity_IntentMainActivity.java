@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.ActivityAndIntent.ActivityLifecycleActivity;
@@ -69,7 +68,6 @@ public class Activity_IntentMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        ImageView clickedButton = (ImageView) v;
         String position = (String) v.getTag();
         if (position == "Activity Lifecycle") {
             intentActivity = new Intent(this, ActivityLifecycleActivity.class);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidAnimation.BlinkAnimationActivity;
@@ -61,7 +60,6 @@ public class Animation_MainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        ImageView clickedButton = (ImageView) v;
         String position = (String) v.getTag();
         if (position == "Fade") {
             intentAnimation = new Intent(this, FadeAnimationActivity.class);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidCameraSensor.CameraActivity;
@@ -56,7 +55,6 @@ public class Camera_SensorMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        ImageView clickedButton = (ImageView) v;
         String position = (String) v.getTag();
         if (position == "Camera") {
             intentCamera = new Intent(this, CameraActivity.class);

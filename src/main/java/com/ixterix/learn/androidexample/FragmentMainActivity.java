@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidFragment.DialogFragmentActivity;
@@ -55,7 +54,6 @@ public class FragmentMainActivity extends AppCompatActivity {
     String [] items={"Fragment Lifecycle","Transaction between Fragments","List Fragment","Dialog Fragemnt","Webview Fragment"};
     Intent intentAnimation;
     public void clickMe(View view) {
-        ImageView imageView=(ImageView)view;
         String tag=(String)view.getTag();
 
         if(tag=="Fragment Lifecycle")

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidJSONParsing.JSONParseActivity;
@@ -52,7 +51,6 @@ public class JSONParsingActivity extends AppCompatActivity {
     String [] items={"JSON Parsing","XML Parsing"};
     Intent intentJSON;
     public void clickMe(View view) {
-        ImageView imageView=(ImageView)view;
         String tag=(String)view.getTag();
 
         if(tag=="JSON Parsing")

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidMenu.ContextMenuActivity;
@@ -54,7 +53,6 @@ public class MenuMainActivity extends AppCompatActivity {
 
     Intent menuIntent;
     public void clickMe(View view) {
-        ImageView imageView=(ImageView)view;
         String tag=(String)view.getTag();
 
         if(tag=="OptionMenu")

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidNotfication.BigPictureStyleActivity;
@@ -72,7 +71,6 @@ public class NotificationActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        ImageView clickedButton = (ImageView) v;
         String position = (String) v.getTag();
         if (position == "Simple Notification") {
             intentNotification = new Intent(this, SimpleNotificationActivity.class);

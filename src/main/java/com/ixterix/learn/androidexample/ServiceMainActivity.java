@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidService.ServiceExampleActivity;
@@ -59,7 +58,6 @@ public class ServiceMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        ImageView clickedButton = (ImageView) v;
         String position = (String) v.getTag();
         if (position == "Service Lifecycle") {
             intentService = new Intent(this, ServiceLifecycleActivity.class);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixterix.learn.AndroidWIFIManager.ChangeStateActivity;
@@ -51,7 +50,6 @@ public class WIFIManagerActivity extends AppCompatActivity {
 
     // Opens the screen matching the tag of the tapped run button
     public void clickMe(View view) {
-        ImageView imgbuttonaview=(ImageView)view;
         String tagin=(String)view.getTag();
         if ("Change WIFI State".equals(tagin))
         {
