@@ -68,20 +68,20 @@ public class Activity_IntentMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Activity Lifecycle") {
+        String tag = (String) v.getTag();
+        if (tag == "Activity Lifecycle") {
             intentActivity = new Intent(this, ActivityLifecycleActivity.class);
             startActivity(intentActivity);
-        } else if (position == "Intent Types") {
+        } else if (tag == "Intent Types") {
             intentActivity = new Intent(this, IntentTypesActivity.class);
             startActivity(intentActivity);
-        } else if (position == "Pass Value") {
+        } else if (tag == "Pass Value") {
             intentActivity = new Intent(this, PassValueActivity.class);
             startActivity(intentActivity);
-        } else if (position == "Start Activity For Result") {
+        } else if (tag == "Start Activity For Result") {
             intentActivity = new Intent(this, StartActivityForResultActivity.class);
             startActivity(intentActivity);
-        } else if (position == "Phone Call") {
+        } else if (tag == "Phone Call") {
             intentActivity = new Intent(this, PhoneCallctivity.class);
             startActivity(intentActivity);
         } else {

@@ -56,8 +56,8 @@ public class AlarmMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Simple Alarm") {
+        String tag = (String) v.getTag();
+        if (tag == "Simple Alarm") {
             intentAlarm = new Intent(this, AlarmManagerDemoActivity.class);
             startActivity(intentAlarm);
         } else {

@@ -60,26 +60,26 @@ public class Animation_MainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Fade") {
+        String tag = (String) v.getTag();
+        if (tag == "Fade") {
             intentAnimation = new Intent(this, FadeAnimationActivity.class);
             startActivity(intentAnimation);
-        } else if (position == "Move") {
+        } else if (tag == "Move") {
             intentAnimation = new Intent(this, MoveAnimationActivity.class);
             startActivity(intentAnimation);
-        } else if (position == "Rotate") {
+        } else if (tag == "Rotate") {
             intentAnimation = new Intent(this, RotateAnimationActivity.class);
             startActivity(intentAnimation);
-        } else if (position == "Zoom") {
+        } else if (tag == "Zoom") {
             intentAnimation = new Intent(this, ZoomAnimationActivity.class);
             startActivity(intentAnimation);
-        } else if (position == "Slide") {
+        } else if (tag == "Slide") {
             intentAnimation = new Intent(this, SlideAnimationActivity.class);
             startActivity(intentAnimation);
-        } else if (position == "Bounce") {
+        } else if (tag == "Bounce") {
             intentAnimation = new Intent(this, BounceAnimationActivity.class);
             startActivity(intentAnimation);
-        } else if (position == "Blink") {
+        } else if (tag == "Blink") {
             intentAnimation = new Intent(this, BlinkAnimationActivity.class);
             startActivity(intentAnimation);
         } else {

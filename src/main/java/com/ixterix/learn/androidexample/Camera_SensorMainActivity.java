@@ -55,14 +55,14 @@ public class Camera_SensorMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Camera") {
+        String tag = (String) v.getTag();
+        if (tag == "Camera") {
             intentCamera = new Intent(this, CameraActivity.class);
             startActivity(intentCamera);
-        } else if (position == "Recording Video") {
+        } else if (tag == "Recording Video") {
             intentCamera = new Intent(this, RecordingVideoActivity.class);
             startActivity(intentCamera);
-        } else if (position == "Sensor") {
+        } else if (tag == "Sensor") {
             intentCamera = new Intent(this, SensorActivity.class);
             startActivity(intentCamera);
         } else {

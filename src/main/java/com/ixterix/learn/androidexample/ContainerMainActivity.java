@@ -73,26 +73,26 @@ public class ContainerMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "GridView") {
+        String tag = (String) v.getTag();
+        if (tag == "GridView") {
             intentContainer = new Intent(this, GridViewActivity.class);
             startActivity(intentContainer);
-        } else if (position == "WebView") {
+        } else if (tag == "WebView") {
             intentContainer = new Intent(this, WebViewActivity.class);
             startActivity(intentContainer);
-        } else if (position == "SearchView") {
+        } else if (tag == "SearchView") {
             intentContainer = new Intent(this, SearchViewActivity.class);
             startActivity(intentContainer);
-        } else if (position == "Search On ToolBar") {
+        } else if (tag == "Search On ToolBar") {
             intentContainer = new Intent(this, SearchOnToolBarActivity.class);
             startActivity(intentContainer);
-        } else if (position == "ListView") {
+        } else if (tag == "ListView") {
             intentContainer = new Intent(this, ListViewDemoActivity.class);
             startActivity(intentContainer);
-        } else if (position == "Custom ListView") {
+        } else if (tag == "Custom ListView") {
             intentContainer = new Intent(this, CustomListViewDemoActivity.class);
             startActivity(intentContainer);
-        } else if (position == "Expandable ListView") {
+        } else if (tag == "Expandable ListView") {
             intentContainer = new Intent(this, ExpandableListViewDemoActivity.class);
             startActivity(intentContainer);
         } else {

@@ -56,11 +56,11 @@ public class MultiMediaMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "MediaPlayer:Audio") {
+        String tag = (String) v.getTag();
+        if (tag == "MediaPlayer:Audio") {
             intentMedia = new Intent(this, AudioActivity.class);
             startActivity(intentMedia);
-        } else if (position == "VideoView:Video") {
+        } else if (tag == "VideoView:Video") {
             intentMedia = new Intent(this, VideoViewActivity.class);
             startActivity(intentMedia);
         } else {

@@ -71,20 +71,20 @@ public class NotificationActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Simple Notification") {
+        String tag = (String) v.getTag();
+        if (tag == "Simple Notification") {
             intentNotification = new Intent(this, SimpleNotificationActivity.class);
             startActivity(intentNotification);
-        } else if (position == "Schedule Notification") {
+        } else if (tag == "Schedule Notification") {
             intentNotification = new Intent(this, ScheduleNotificationActivity.class);
             startActivity(intentNotification);
-        } else if (position == "Ping Notification") {
+        } else if (tag == "Ping Notification") {
             intentNotification = new Intent(this, PingNotificationActivity.class);
             startActivity(intentNotification);
-        } else if (position == "InboxStyle Notification") {
+        } else if (tag == "InboxStyle Notification") {
             intentNotification = new Intent(this, InboxStyleNotificationActivity.class);
             startActivity(intentNotification);
-        } else if (position == "BigTextStyle Notification") {
+        } else if (tag == "BigTextStyle Notification") {
             intentNotification = new Intent(this, BigTextStyleNotificationActivity.class);
             startActivity(intentNotification);
         } else {

@@ -66,14 +66,14 @@ public class SQLiteActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Insert") {
+        String tag = (String) v.getTag();
+        if (tag == "Insert") {
             intentSQL = new Intent(this, InsertActivity.class);
             startActivity(intentSQL);
-        } else if (position == "Read") {
+        } else if (tag == "Read") {
             intentSQL = new Intent(this, ReadActivity.class);
             startActivity(intentSQL);
-        } else if (position == "Update") {
+        } else if (tag == "Update") {
             intentSQL = new Intent(this, UpdateActivity.class);
             startActivity(intentSQL);
         } else {

@@ -58,8 +58,8 @@ public class ServiceMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Service Lifecycle") {
+        String tag = (String) v.getTag();
+        if (tag == "Service Lifecycle") {
             intentService = new Intent(this, ServiceLifecycleActivity.class);
             startActivity(intentService);
         } else {

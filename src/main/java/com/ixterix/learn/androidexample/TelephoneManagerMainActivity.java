@@ -66,14 +66,14 @@ public class TelephoneManagerMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "Phone Details") {
+        String tag = (String) v.getTag();
+        if (tag == "Phone Details") {
             intentTel = new Intent(this, PhoneDetailsActivity.class);
             startActivity(intentTel);
-        } else if (position == "Phone Call") {
+        } else if (tag == "Phone Call") {
             intentTel = new Intent(this, PhoneCallctivity.class);
             startActivity(intentTel);
-        } else if (position == "Send EMAIL") {
+        } else if (tag == "Send EMAIL") {
             intentTel = new Intent(this, SendEmailActivity.class);
             startActivity(intentTel);
         } else {

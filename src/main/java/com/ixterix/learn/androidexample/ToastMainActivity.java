@@ -56,8 +56,8 @@ public class ToastMainActivity extends AppCompatActivity {
     }
 
     public void clickMe(View v) {
-        String position = (String) v.getTag();
-        if (position == "SimpleToast") {
+        String tag = (String) v.getTag();
+        if (tag == "SimpleToast") {
             intentToast = new Intent(this, SimpleToastActivity.class);
             startActivity(intentToast);
         } else {
