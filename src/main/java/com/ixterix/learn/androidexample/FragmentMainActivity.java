@@ -52,35 +52,35 @@ public class FragmentMainActivity extends AppCompatActivity {
     //menusOnClick
     int [] img={R.drawable.lifecycle,R.drawable.intent,R.drawable.exlist,R.drawable.alertdialog,R.drawable.webview};
     String [] items={"Fragment Lifecycle","Transaction between Fragments","List Fragment","Dialog Fragemnt","Webview Fragment"};
-    Intent intentAnimation;
+    Intent intentFragment;
     public void clickMe(View view) {
         String tag=(String)view.getTag();
 
         if(tag=="Fragment Lifecycle")
         {
-            intentAnimation=new Intent(FragmentMainActivity.this,FragmentLifecycleActivity.class);
-            startActivity(intentAnimation);
+            intentFragment=new Intent(FragmentMainActivity.this,FragmentLifecycleActivity.class);
+            startActivity(intentFragment);
         }
 
         else if(tag=="List Fragment")
         {
-            intentAnimation=new Intent(FragmentMainActivity.this,ListFragmentActivity.class);
-            startActivity(intentAnimation);
+            intentFragment=new Intent(FragmentMainActivity.this,ListFragmentActivity.class);
+            startActivity(intentFragment);
         }
         else if(tag=="Transaction between Fragments")
         {
-            intentAnimation=new Intent(FragmentMainActivity.this,TransactionFragmentActivity.class);
-            startActivity(intentAnimation);
+            intentFragment=new Intent(FragmentMainActivity.this,TransactionFragmentActivity.class);
+            startActivity(intentFragment);
         }
         else if(tag=="Dialog Fragemnt")
         {
-            intentAnimation=new Intent(FragmentMainActivity.this,DialogFragmentActivity.class);
-            startActivity(intentAnimation);
+            intentFragment=new Intent(FragmentMainActivity.this,DialogFragmentActivity.class);
+            startActivity(intentFragment);
         }
         else
         {
-            intentAnimation=new Intent(FragmentMainActivity.this,WebViewFragmentActivity.class);
-            startActivity(intentAnimation);
+            intentFragment=new Intent(FragmentMainActivity.this,WebViewFragmentActivity.class);
+            startActivity(intentFragment);
         }
 
     }
