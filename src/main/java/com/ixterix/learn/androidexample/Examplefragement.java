@@ -29,7 +29,7 @@ context=getActivity();
 
         emp =new String[]{"Android UI Widgets","Android Toast","Android Menu","Android Date Time","Android Activity and Intent",
                 "Android Containers","Android Animation","Android MultiMedia",
-                "Android Camera and Sensor","Android Fragment","Android Service","Alarm Manager","Telephony Manager","Google Map","WIFI Manager","Notification" +"","DataStorage","SQLite","JSON Parsing"};
+                "Android Camera and Sensor","Android Fragment","Android Service","Alarm Manager","Telephony Manager","Google Map","WIFI Manager","Notification","DataStorage","SQLite","JSON Parsing"};
         flag =new int[]{R.drawable.widgets,R.drawable.toast,  R.drawable.menu,R.drawable.datetime,R.drawable.intent,R.drawable.container,
                 R.drawable.animate,R.drawable.multimedia,R.drawable.camera,R.drawable.activity,R.drawable.service,R.drawable.alarmclock
                 ,R.drawable.sms,R.drawable.googlemaps,R.drawable.phnwifi,R.drawable.notification,R.drawable.datastorage,R.drawable.database,R.drawable.jsonfile};
