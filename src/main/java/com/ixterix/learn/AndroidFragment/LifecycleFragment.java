@@ -26,7 +26,6 @@ public class LifecycleFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        txtlifecycle = (TextView) getActivity().findViewById(R.id.txtlifecycle);
         show("onAttach");
     }
 
