@@ -8,6 +8,8 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.ixterix.learn.Examples;
 import com.ixterix.learn.androidexample.NotificationActivity;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
@@ -69,9 +72,12 @@ public class NotificationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bigPictureStyleNotificationCarriesThePicture() {
         Notification n = tap(Examples.open(NotificationActivity.class, "BigPictureStyle Notification", BigPictureStyleActivity.class));
         assertEquals("android.app.Notification$BigPictureStyle", n.extras.getString(Notification.EXTRA_TEMPLATE));
         assertEquals("A picture", n.extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT).toString());
+        Bitmap picture = n.extras.getParcelable(Notification.EXTRA_PICTURE);
+        assertEquals(255, Color.alpha(picture.getPixel(0, 0)));
     }
 }
